@@ -14,17 +14,17 @@ public class DocumentsTest {
     private final ietf.params.xml.ns.timezone_service_aliases.ObjectFactory aliases =
             new ietf.params.xml.ns.timezone_service_aliases.ObjectFactory();
 
-    private static void roundTrip(JAXBElement<?> document, String... fragments) throws Exception {
+    private static String roundTrip(JAXBElement<?> document, String... fragments) throws Exception {
         JAXBContext context = JAXBContext.newInstance(BOTH);
         StringWriter xml = new StringWriter();
-        StringWriter again = new StringWriter();
         context.createMarshaller().marshal(document, xml);
         for (String fragment : fragments) {
             assertTrue(fragment, xml.toString().contains(fragment));
         }
-        Object read = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
-        context.createMarshaller().marshal(read, again);
+        StringWriter again = new StringWriter();
+        context.createMarshaller().marshal(context.createUnmarshaller().unmarshal(new StringReader(xml.toString())), again);
         assertEquals(xml.toString(), again.toString());
+        return xml.toString();
     }
 
     @Test
@@ -110,11 +110,11 @@ public class DocumentsTest {
         roundTrip(aliases.createTimezoneAliasInfo(document), "tzid>UA<", "alias>Kiev<");
     }
 
-    @Test(expected = UnmarshalException.class)
+    @Test
     public void aliasesNeedTheirOwnPackageInTheContext() throws Exception {
-        for (String path : new String[] {BOTH, "ietf.params.xml.ns.timezone_service"}) {
-            JAXBContext.newInstance(path).createUnmarshaller().unmarshal(new StringReader("<aliases xmlns=\"urn:ietf:params:xml:ns:timezone-service-aliases\"/>"));
-        }
+        String xml = roundTrip(aliases.createAliases(aliases.createArrayOfAliasInfoType()));
+        Unmarshaller serviceOnly = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
+        assertThrows(UnmarshalException.class, () -> serviceOnly.unmarshal(new StringReader(xml)));
     }
 
 }
